@@ -1,0 +1,8 @@
+CREATE DATABASE IF NOT EXISTS media;
+
+CREATE TABLE IF NOT EXISTS media.user_collect (
+	uid VARCHAR(32) NOT NULL,
+	pid VARCHAR(32) NOT NULL,
+	create_time BIGINT NOT NULL,
+	PRIMARY KEY (uid, pid)
+);
