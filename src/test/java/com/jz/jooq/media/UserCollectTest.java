@@ -48,6 +48,7 @@ public class UserCollectTest {
 
 	@After
 	public void close() throws SQLException {
+		create.deleteFrom(USER_COLLECT).execute();
 		connection.close();
 	}
 
