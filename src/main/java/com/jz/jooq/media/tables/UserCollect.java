@@ -40,7 +40,7 @@ public class UserCollect extends TableImpl<UserCollectRecord> {
 	 *
 	 * 用户id
 	 */
-	public final TableField<UserCollectRecord, String> UID = createField("uid", org.jooq.impl.SQLDataType.VARCHAR
+	public final TableField<UserCollectRecord, String> UID = createField("uid", SQLDataType.VARCHAR
 			.length(32).nullable(false), this, "用户id");
 
 	/**
@@ -48,13 +48,13 @@ public class UserCollect extends TableImpl<UserCollectRecord> {
 	 *
 	 * 专辑id
 	 */
-	public final TableField<UserCollectRecord, String> PID = createField("pid", org.jooq.impl.SQLDataType.VARCHAR
+	public final TableField<UserCollectRecord, String> PID = createField("pid", SQLDataType.VARCHAR
 			.length(32).nullable(false), this, "专辑id");
 
 	/**
 	 * The column <code>media.user_collect.create_time</code>.
 	 */
-	public final TableField<UserCollectRecord, Long> CREATE_TIME = createField("create_time", org.jooq.impl.SQLDataType.BIGINT
+	public final TableField<UserCollectRecord, Long> CREATE_TIME = createField("create_time", SQLDataType.BIGINT
 			.nullable(false), this, "");
 
 	/**
